@@ -7,8 +7,8 @@ import android.net.Uri;
 import android.os.Bundle;
 
 /** Launcher base: opens the url meta-data of this activity in the browser, then finishes. */
-public class h_2 extends Activity {
-    protected Uri i() {
+public class LauncherActivity extends Activity {
+    protected Uri getLaunchingUrl() {
         try {
             return Uri.parse(getPackageManager().getActivityInfo(getComponentName(), PackageManager.GET_META_DATA).metaData.getString("url"));
         } catch (PackageManager.NameNotFoundException e) {
@@ -19,7 +19,7 @@ public class h_2 extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        startActivity(new Intent(Intent.ACTION_VIEW, i()));
+        startActivity(new Intent(Intent.ACTION_VIEW, getLaunchingUrl()));
         finish();
     }
 }
