@@ -1,11 +1,9 @@
 package com.welnotra.team;
 
-import K.e_2;
-
 /**
  * Only forwards onCreate to its base class, adding nothing of its own.
  */
-public class DelegationService extends e_2 {
+public class DelegationService extends K.DelegationService {
 
     @Override
     public void onCreate() {

@@ -6,7 +6,7 @@ import android.os.Binder;
 import android.os.IBinder;
 
 /** Delegation base: the browser binds to it and gets a plain Binder. */
-public class e_2 extends Service {
+public class DelegationService extends Service {
     @Override
     public IBinder onBind(Intent intent) {
         return new Binder();
