@@ -16,7 +16,7 @@ public class LauncherActivity extends K.LauncherActivity {
         super.onCreate(savedInstanceState);
         // Strict comparison: API 27 and above lock to portrait, either way up, while API 26 and
         // below leave orientation unspecified.
-        if(Build.VERSION.SDK_INT>26){
+        if(Build.VERSION.SDK_INT>Build.VERSION_CODES.O){
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);}
         else
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
